@@ -1,0 +1,26 @@
+package net.mcreator.agunsmod.entity.renderer;
+
+import net.mcreator.agunsmod.item.FamasA15AItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; sets how the FamasA15AItem.arrow projectile is drawn.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class FamasA15ARenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Drawn as a flat sprite; the factory builds the renderer later, not at registration.
+			RenderingRegistry.registerEntityRenderingHandler(FamasA15AItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
