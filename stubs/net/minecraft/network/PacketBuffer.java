@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public class PacketBuffer {
+	private final Queue<Object> written = new ArrayDeque<>();
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		written.add(nbt);
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		return (CompoundNBT) written.remove();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
