@@ -1,0 +1,26 @@
+package net.mcreator.agunsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.agunsmod.AgunsmodMod;
+import net.mcreator.agunsmod.AgunsmodModElements;
+import net.mcreator.agunsmod.item.Nova25AItem;
+import net.minecraft.entity.LivingEntity;
+
+@AgunsmodModElements.ModElement.Tag
+public class Nova25ADisplayInTheGameProcedure extends AgunsmodModElements.ModElement {
+	public Nova25ADisplayInTheGameProcedure(AgunsmodModElements instance) {
+		super(instance, 44);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AgunsmodMod.LOGGER.warn("Failed to load dependency entity for procedure Nova25ADisplayInTheGame!");
+			return false;
+		}
+		Object entity = dependencies.get("entity");
+		return entity instanceof LivingEntity && (((LivingEntity) entity).func_184592_cb().func_77973_b() == Nova25AItem.block
+				|| ((LivingEntity) entity).func_184614_ca().func_77973_b() == Nova25AItem.block);
+	}
+}

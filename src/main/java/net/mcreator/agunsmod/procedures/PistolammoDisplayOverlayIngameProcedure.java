@@ -1,0 +1,26 @@
+package net.mcreator.agunsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.agunsmod.AgunsmodMod;
+import net.mcreator.agunsmod.AgunsmodModElements;
+import net.mcreator.agunsmod.item.PistolItem;
+import net.minecraft.entity.LivingEntity;
+
+@AgunsmodModElements.ModElement.Tag
+public class PistolammoDisplayOverlayIngameProcedure extends AgunsmodModElements.ModElement {
+	public PistolammoDisplayOverlayIngameProcedure(AgunsmodModElements instance) {
+		super(instance, 38);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AgunsmodMod.LOGGER.warn("Failed to load dependency entity for procedure PistolammoDisplayOverlayIngame!");
+			return false;
+		}
+		Object entity = dependencies.get("entity");
+		return entity instanceof LivingEntity && (((LivingEntity) entity).func_184592_cb().func_77973_b() == PistolItem.block
+				|| ((LivingEntity) entity).func_184614_ca().func_77973_b() == PistolItem.block);
+	}
+}
