@@ -16,9 +16,5 @@ public class RegistryEvent {
 		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public Class<?> getGenericType() {
-			return registry.type;
-		}
 	}
 }

@@ -37,6 +37,6 @@ public class EventBus {
 	/** A registry event reaches only the listeners of its own type argument. */
 	private static boolean accepts(Method method, Event event) {
 		return method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || method
-				.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getGenericType().getName()));
+				.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName()));
 	}
 }

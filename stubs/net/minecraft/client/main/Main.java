@@ -42,11 +42,12 @@ public class Main {
 		System.out.println("Minigun used, HUD: " + hudFrame());
 		for (Entity entity : world.entities) {
 			mc.func_175598_ae().func_229084_a_(entity, new MatrixStack());
-			System.out.println("Projectile " + entity.func_200600_R().getRegistryName() + ", speed " + entity.func_213322_ci().length() + ", damage "
+			System.out.println("Projectile " + entity.func_200600_R().getRegistryName() + ", damage "
 					+ ((AbstractArrowEntity) entity).func_70242_d() + ", drawn as " + name(mc.func_175599_af().drawn.remove(0)));
 		}
 		for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
-			System.out.print(player.field_71071_by.func_70301_a(slot).func_190926_b() ? "" : "Left: " + name(player.field_71071_by.func_70301_a(slot)) + "\n");
+			if (!player.field_71071_by.func_70301_a(slot).func_190926_b())
+				System.out.println("Left: " + name(player.field_71071_by.func_70301_a(slot)));
 	}
 
 	public static ItemStack stack(String name, int count) {
@@ -57,7 +58,6 @@ public class Main {
 		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName();
 	}
 
-	/** Draws one HUD frame in a 480x270 window; gives the text drawn. */
 	public static List<String> hudFrame() {
 		mc.field_71466_p.drawn.clear();
 		mc.field_71456_v.func_238445_a_(new MatrixStack(), new MainWindow(480, 270));

@@ -10,6 +10,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	// Not final: the client's player shares its server player's inventory, as the game's sync would keep them alike.
 	public PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();

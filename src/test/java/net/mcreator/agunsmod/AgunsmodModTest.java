@@ -143,6 +143,7 @@ class AgunsmodModTest {
 			shots.add(bullet.func_200600_R() == MinigunItem.arrow ? ((AbstractArrowEntity) bullet).func_70242_d() : null);
 		double damage = 3.9000000953674316;
 		assertEquals(asList(damage, damage, damage, damage, damage, damage, 3.5), shots);
+		assertEquals(1.9f, (float) world.entities.get(6).func_213322_ci().field_72449_c);
 		assertEquals(7, bullets.func_190916_E());
 		use();
 		LivingEntity holder = new LivingEntity(null, world);

@@ -9,8 +9,4 @@ public class Vector3d {
 		field_72448_b = y;
 		field_72449_c = z;
 	}
-
-	public double length() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** The guns' projectile, drawn as its gun's ammo. */
 public class BulletEntity extends AbstractArrowEntity implements IRendersAsItem {
 	private final Item ammo;
 

@@ -10,7 +10,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** The guns' item: a right click runs the gun's use. */
 public class GunItem extends Item {
 	private final BiConsumer<World, PlayerEntity> use;
 

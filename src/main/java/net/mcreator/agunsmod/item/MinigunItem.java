@@ -26,7 +26,8 @@ public class MinigunItem extends AgunsmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new GunItem((world, entity) -> MinigunRangedItemUsedProcedure.executeProcedure(ImmutableMap.of("entity", entity))).setRegistryName("minigun"));
+		elements.items.add(() -> block = new GunItem(
+				(world, entity) -> MinigunRangedItemUsedProcedure.executeProcedure(ImmutableMap.of("entity", entity))).setRegistryName("minigun"));
 		elements.entities.add(() -> arrow.setRegistryName("minigun_projectile"));
 	}
 

@@ -23,7 +23,8 @@ public class TwoBarrelShootgunItem extends AgunsmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new GunItem((world, entity) -> shoot(world, entity, new Random(), 1f, 5, 5)).setRegistryName("two_barrel_shootgun"));
+		elements.items.add(
+				() -> block = new GunItem((world, entity) -> shoot(world, entity, new Random(), 1f, 5, 5)).setRegistryName("two_barrel_shootgun"));
 		elements.entities.add(() -> arrow.setRegistryName("two_barrel_shootgun_projectile"));
 	}
 
