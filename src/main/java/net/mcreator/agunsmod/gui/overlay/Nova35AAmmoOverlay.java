@@ -41,9 +41,6 @@ public class Nova35AAmmoOverlay extends AgunsmodModElements.ModElement {
 		int h = event.getWindow().func_198087_p();
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		if (Nova35ADisplayInTheGameProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 			// Placed from the centre: w=480, h=270 gives (33, 239). The 10 is typed here, apart
 			// from the stored count.

@@ -38,9 +38,6 @@ public class TwoBarrelShootgunAmmoOverlay extends AgunsmodModElements.ModElement
 		int h = event.getWindow().func_198087_p();
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		if (TwoBarrelShootgunDisplayInTheGameProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), ""
 					+ ((AgunsmodModVariables.WorldVariables.get(world)).twobarrelshootgunammo + "/" + ("2")),
