@@ -33,22 +33,22 @@ public class MinigunRangedItemUsedProcedure extends AgunsmodModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every shot repeats this same guard, so either all seven fire or none does.
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.5f, 3.9000000953674316, 1);
+			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.5f, 3.9f, 1);
 		}
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.4f, 3.9000000953674316, 1);
+			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.4f, 3.9f, 1);
 		}
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.3f, 3.9000000953674316, 1);
+			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.3f, 3.9f, 1);
 		}
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.2f, 3.9000000953674316, 1);
+			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.2f, 3.9f, 1);
 		}
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.1f, 3.9000000953674316, 1);
+			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2.1f, 3.9f, 1);
 		}
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2f, 3.9000000953674316, 1);
+			MinigunItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2f, 3.9f, 1);
 		}
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 			// The float argument steps down by 0.1 per shot, from 2.5 to 1.9; only this last shot
