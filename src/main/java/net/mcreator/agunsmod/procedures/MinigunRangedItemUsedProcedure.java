@@ -58,8 +58,8 @@ public class MinigunRangedItemUsedProcedure extends AgunsmodModElements.ModEleme
 		// Consume up to 5 bullets from the player's inventory
 		if (entity instanceof PlayerEntity) {
 			// This stack serves only as an item-type template for the match below.
-			ItemStack bulletStack = new ItemStack(Bullet9x12Item.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> bulletStack.func_77973_b() == p.func_77973_b(), (int) (5),
+			ItemStack bulletStack = new ItemStack(Bullet9x12Item.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> bulletStack.func_77973_b() == p.func_77973_b(), 5,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

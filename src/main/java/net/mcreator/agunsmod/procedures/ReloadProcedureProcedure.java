@@ -79,19 +79,19 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 		// empty constant stack, which matches no gun. Each gun block below is a separate if rather
 		// than else-if, so two different guns held together can both reload in one call.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PistolItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(PistolItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PistolItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(PistolItem.block, 1).func_77973_b()) {
 			// The counter comes from WorldVariables.get(world). It is one value for the whole
 			// world, not per player, so any player's reload fills it for everyone.
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolClipItem.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolClipItem.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).pistolammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// Removes one clip item matching by item only, so stack count and NBT of the
 					// inventory stack do not matter.
-					ItemStack _stktoremove = new ItemStack(PistolClipItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack stackToRemove = new ItemStack(PistolClipItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// On the logical server the sound is played at the block position from the int
@@ -107,7 +107,7 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 				}
 				// The delay value is per gun: 35 here, 25 for Nova35A and Famas.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(PistolItem.block, (int) (1)).func_77973_b(), (int) 35);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(PistolItem.block, 1).func_77973_b(), 35);
 				// The counter is written before syncData, so the synced value is the refilled one.
 				// Skipping the sync would leave clients showing the old count.
 				AgunsmodModVariables.WorldVariables.get(world).pistolammo = 7;
@@ -115,18 +115,18 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Nova25AItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Nova25AItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Nova25AItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Nova25AItem.block, 1).func_77973_b()) {
 			// Nova25A, Nova35A and the two-barrel gun all draw on Bullet11x12. Holding two of them
 			// can drain bullets for each in one call.
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Bullet11x12Item.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Bullet11x12Item.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).nova25aammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// Removes up to 8 bullets to match the refill of 8 below.
-					ItemStack _stktoremove = new ItemStack(Bullet11x12Item.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 8,
+					ItemStack stackToRemove = new ItemStack(Bullet11x12Item.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 8,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -138,22 +138,22 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 							SoundCategory.NEUTRAL, (float) 1.5, (float) 0.5, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Nova25AItem.block, (int) (1)).func_77973_b(), (int) 35);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Nova25AItem.block, 1).func_77973_b(), 35);
 				AgunsmodModVariables.WorldVariables.get(world).nova25aammo = 8;
 				AgunsmodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Nova35AItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Nova35AItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Nova35AItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Nova35AItem.block, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Bullet11x12Item.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Bullet11x12Item.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).nova35aammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// Removes up to 10 bullets to match the refill of 10 below.
-					ItemStack _stktoremove = new ItemStack(Bullet11x12Item.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 10,
+					ItemStack stackToRemove = new ItemStack(Bullet11x12Item.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 10,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -165,22 +165,22 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 							SoundCategory.NEUTRAL, (float) 1.5, (float) 0.5, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Nova35AItem.block, (int) (1)).func_77973_b(), (int) 25);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Nova35AItem.block, 1).func_77973_b(), 25);
 				AgunsmodModVariables.WorldVariables.get(world).nova35aammo = 10;
 				AgunsmodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FamasA15AItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FamasA15AItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FamasA15AItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FamasA15AItem.block, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FamasClipItem.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FamasClipItem.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).famasa15aammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// One Famas clip refills the counter to 30.
-					ItemStack _stktoremove = new ItemStack(FamasClipItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack stackToRemove = new ItemStack(FamasClipItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -192,22 +192,22 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 							SoundCategory.NEUTRAL, (float) 1.5, (float) 0.5, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(FamasA15AItem.block, (int) (1)).func_77973_b(), (int) 25);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(FamasA15AItem.block, 1).func_77973_b(), 25);
 				AgunsmodModVariables.WorldVariables.get(world).famasa15aammo = 30;
 				AgunsmodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RPGItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(RPGItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RPGItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RPGItem.block, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RPGBulletItem.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RPGBulletItem.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).rpgammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// One RPG round gives a single shot, so every shot needs a new reload.
-					ItemStack _stktoremove = new ItemStack(RPGBulletItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack stackToRemove = new ItemStack(RPGBulletItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -219,22 +219,22 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 							SoundCategory.NEUTRAL, (float) 1.5, (float) 0.5, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(RPGItem.block, (int) (1)).func_77973_b(), (int) 35);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(RPGItem.block, 1).func_77973_b(), 35);
 				AgunsmodModVariables.WorldVariables.get(world).rpgammo = 1;
 				AgunsmodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Bullet11x12Item.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Bullet11x12Item.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).twobarrelshootgunammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// One bullet sets this counter to 2.
-					ItemStack _stktoremove = new ItemStack(Bullet11x12Item.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack stackToRemove = new ItemStack(Bullet11x12Item.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -246,22 +246,22 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 							SoundCategory.NEUTRAL, (float) 1.5, (float) 0.5, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(TwoBarrelShootgunItem.block, (int) (1)).func_77973_b(), (int) 35);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(TwoBarrelShootgunItem.block, 1).func_77973_b(), 35);
 				AgunsmodModVariables.WorldVariables.get(world).twobarrelshootgunammo = 2;
 				AgunsmodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MinigunItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MinigunItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MinigunItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MinigunItem.block, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MinigunAmmoClipItem.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MinigunAmmoClipItem.block, 1))
 					&& ((AgunsmodModVariables.WorldVariables.get(world).minigunammo) == 0)) {
 				if (entity instanceof PlayerEntity) {
 					// One clip refills the minigun counter to 100.
-					ItemStack _stktoremove = new ItemStack(MinigunAmmoClipItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack stackToRemove = new ItemStack(MinigunAmmoClipItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -273,7 +273,7 @@ public class ReloadProcedureProcedure extends AgunsmodModElements.ModElement {
 							SoundCategory.NEUTRAL, (float) 1.5, (float) 0.5, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(MinigunItem.block, (int) (1)).func_77973_b(), (int) 35);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(MinigunItem.block, 1).func_77973_b(), 35);
 				AgunsmodModVariables.WorldVariables.get(world).minigunammo = 100;
 				AgunsmodModVariables.WorldVariables.get(world).syncData(world);
 			}

@@ -29,8 +29,8 @@ public class TwoBarrelShootgunDisplayInTheGameProcedure extends AgunsmodModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, (int) (1)).func_77973_b()));
+						.func_77973_b() == new ItemStack(TwoBarrelShootgunItem.block, 1).func_77973_b()));
 	}
 }
